@@ -1,0 +1,13 @@
+package net.mcreator.creategravelextractors.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DiamondUpgradeTrimItem extends Item {
+	/**
+	 * EPIC rarity only changes the colour of the name text.
+	 */
+	public DiamondUpgradeTrimItem() {
+		super(new Item.Properties().rarity(Rarity.EPIC));
+	}
+}

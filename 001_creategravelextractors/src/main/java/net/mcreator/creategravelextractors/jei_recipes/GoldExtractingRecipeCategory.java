@@ -1,0 +1,145 @@
+package net.mcreator.creategravelextractors.jei_recipes;
+
+import java.util.List;
+
+import mezz.jei.api.constants.VanillaTypes;
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
+import mezz.jei.api.gui.builder.ITooltipBuilder;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.gui.ingredient.IRecipeSlotsView;
+import mezz.jei.api.helpers.IGuiHelper;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.RecipeIngredientRole;
+import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+
+import net.mcreator.creategravelextractors.init.CreateCgeModBlocks;
+import net.mcreator.creategravelextractors.init.CreateCgeModJeiPlugin;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * JEI category that shows one gold extracting recipe on a 176 by 120 panel. All coordinates below
+ * are measured from the panel's top-left corner.
+ */
+public class GoldExtractingRecipeCategory implements IRecipeCategory<GoldExtractingRecipe> {
+	public final static ResourceLocation UID = ResourceLocation.parse("create_cge:gold_extracting");
+	public final static ResourceLocation TEXTURE = ResourceLocation.parse("create_cge:textures/screens/extractor_extracting_gui.png");
+
+	private final IDrawable background;
+	private final IDrawable icon;
+	/**
+	 * The client instance supplies the font used in draw.
+	 */
+	private final Minecraft mc = Minecraft.getInstance();
+
+	public GoldExtractingRecipeCategory(IGuiHelper helper) {
+		// getWidth and getHeight return this region's size, so the category is exactly 176 by 120.
+		this.background = helper.createDrawable(TEXTURE, 0, 0, 176, 120);
+		this.icon = helper
+				.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(CreateCgeModBlocks.GOLD_EXTRACTOR.get().asItem()));
+	}
+
+	@Override
+	public RecipeType<GoldExtractingRecipe> getRecipeType() {
+		return CreateCgeModJeiPlugin.GoldExtracting_Type;
+	}
+
+	@Override
+	public Component getTitle() {
+		return Component.literal("Gold Extracting");
+	}
+
+	@Override
+	public IDrawable getIcon() {
+		return this.icon;
+	}
+
+	@Override
+	public int getWidth() {
+		return this.background.getWidth();
+	}
+
+	@Override
+	public int getHeight() {
+		return this.background.getHeight();
+	}
+
+	@Override
+	public void draw(GoldExtractingRecipe recipe, IRecipeSlotsView recipeSlotsView, GuiGraphics guiGraphics, double mouseX, double mouseY) {
+		this.background.draw(guiGraphics);
+		// Colours are ARGB ints: -6684672 is 0xFF9A0000, opaque dark red, and -1 is opaque white.
+		// False means no shadow. The labels follow the background so they are drawn over it.
+		guiGraphics.drawString(mc.font, Component.translatable("gui.create_cge.gold_extracting.label_off"), 26, 105, -6684672, false);
+		guiGraphics.drawString(mc.font, Component.translatable("gui.create_cge.gold_extracting.label_heat"), 52, 10, -1, false);
+		guiGraphics.drawString(mc.font, Component.translatable("gui.create_cge.gold_extracting.label_process_time"), 55, 97, -1, false);
+	}
+
+	@Override
+	public void getTooltip(ITooltipBuilder tooltip, GoldExtractingRecipe recipe, IRecipeSlotsView recipeSlotsView, double mouseX, double mouseY) {
+		// Strict bounds exclude the box edges. This box encloses the input slot at (119, 5).
+		// Because each test is its own if, overlapping boxes would stack their lines.
+		if (mouseX > 118 && mouseX < 136 && mouseY > 6 && mouseY < 24)
+			tooltip.add(Component.translatable("gui.create_cge.gold_extracting.tooltip_ss0sslcoal_ss7sslextractor_used"));
+		if (mouseX > 8 && mouseX < 24 && mouseY > 2 && mouseY < 19)
+			tooltip.add(Component.translatable("gui.create_cge.gold_extracting.tooltip_ss2sslonly_accepts_speed_upgrades"));
+		if (mouseX > 152 && mouseX < 168 && mouseY > 2 && mouseY < 19)
+			tooltip.add(Component.translatable("gui.create_cge.gold_extracting.tooltip_ss2sslonly_accepts_max_upgrades"));
+		if (mouseX > 96 && mouseX < 118 && mouseY > 40 && mouseY < 63)
+			tooltip.add(Component.translatable("gui.create_cge.gold_extracting.tooltip_ss7ssl65"));
+		if (mouseX > 58 && mouseX < 80 && mouseY > 40 && mouseY < 63)
+			tooltip.add(Component.translatable("gui.create_cge.gold_extracting.tooltip_ss7ssl1"));
+		// This box covers the left slot column at x 8, y 23 to 80, and uses the key without the
+		// trailing 1.
+		if (mouseX > 4 && mouseX < 29 && mouseY > 21 && mouseY < 100)
+			tooltip.add(Component.translatable("gui.create_cge.gold_extracting.tooltip_ss7ssleach_upgrade_adds_to_base_co"));
+		// This box covers the right slot column at x 152, y 23 to 80, and uses the key ending in
+		// 1.
+		if (mouseX > 148 && mouseX < 172 && mouseY > 22 && mouseY < 102)
+			tooltip.add(Component.translatable("gui.create_cge.gold_extracting.tooltip_ss7ssleach_upgrade_adds_to_base_co1"));
+	}
+
+	@Override
+	public void setRecipe(IRecipeLayoutBuilder builder, GoldExtractingRecipe recipe, IFocusGroup focuses) {
+		List<ItemStack> recipeOutputs = recipe.getResultItems();
+		// The fixed-size list starts with one EMPTY entry, so a recipe with no results shows an
+		// empty output slot. No more than one result is allowed, because setting index 1 would
+		// throw.
+		List<ItemStack> actualOutputs = NonNullList.withSize(1, ItemStack.EMPTY);
+		for (int i = 0; i < recipeOutputs.size(); i++) {
+			actualOutputs.set(i, recipeOutputs.get(i));
+		}
+
+		// Ingredients are indexed directly, so the recipe needs at least ten. Index 0 is the top
+		// slot and 1 the centre input. Indices 2 to 5 fill the left column and 6 to 9 the right,
+		// each 19 pixels below the last.
+		builder.addSlot(RecipeIngredientRole.INPUT, 119, 5)
+				.addIngredients(recipe.getIngredients().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 61, 42)
+				.addIngredients(recipe.getIngredients().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 8, 23)
+				.addIngredients(recipe.getIngredients().get(2));
+		builder.addSlot(RecipeIngredientRole.INPUT, 8, 42)
+				.addIngredients(recipe.getIngredients().get(3));
+		builder.addSlot(RecipeIngredientRole.INPUT, 8, 61)
+				.addIngredients(recipe.getIngredients().get(4));
+		builder.addSlot(RecipeIngredientRole.INPUT, 8, 80)
+				.addIngredients(recipe.getIngredients().get(5));
+		builder.addSlot(RecipeIngredientRole.INPUT, 152, 23)
+				.addIngredients(recipe.getIngredients().get(6));
+		builder.addSlot(RecipeIngredientRole.INPUT, 152, 42)
+				.addIngredients(recipe.getIngredients().get(7));
+		builder.addSlot(RecipeIngredientRole.INPUT, 152, 61)
+				.addIngredients(recipe.getIngredients().get(8));
+		builder.addSlot(RecipeIngredientRole.INPUT, 152, 80)
+				.addIngredients(recipe.getIngredients().get(9));
+
+		// The output slot at (99, 42) lies inside the tooltip box at x 96 to 118.
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 99, 42)
+				.addItemStack(actualOutputs.get(0));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.creategravelextractors.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Behaves as a plain Item whose only property is m_41487_(1).
+ */
+public class ModIconItem extends Item {
+	public ModIconItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}
