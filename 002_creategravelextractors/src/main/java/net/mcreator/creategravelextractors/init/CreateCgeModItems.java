@@ -1,5 +1,6 @@
 package net.mcreator.creategravelextractors.init;
 
+import net.mcreator.creategravelextractors.item.AdvancmentIconItem;
 import net.mcreator.creategravelextractors.item.AmethystShardDustItem;
 import net.mcreator.creategravelextractors.item.AndesiteAlloyFragmentItem;
 import net.mcreator.creategravelextractors.item.BrassIngotFragmentItem;
@@ -90,6 +91,7 @@ public class CreateCgeModItems {
 	public static final RegistryObject<Item> ECHO_SHARD_FRAGMENT = REGISTRY.register("echo_shard_fragment", EchoShardFragmentItem::new);
 	public static final RegistryObject<Item> PILE_OF_GLOWSTONE_DUST = REGISTRY.register("pile_of_glowstone_dust", PileOfGlowstoneDustItem::new);
 	public static final RegistryObject<Item> NETHERITE_SCRAP_FRAGMENT = REGISTRY.register("netherite_scrap_fragment", NetheriteScrapFragmentItem::new);
+	public static final RegistryObject<Item> ADVANCMENT_ICON = REGISTRY.register("advancment_icon", AdvancmentIconItem::new);
 
 	/**
 	 * Registers the BlockItem for a block with default properties.

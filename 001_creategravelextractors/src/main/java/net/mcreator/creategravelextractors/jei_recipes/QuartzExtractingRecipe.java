@@ -1,0 +1,28 @@
+package net.mcreator.creategravelextractors.jei_recipes;
+
+import java.util.List;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * One recipe shown by QuartzExtractingRecipeCategory: its ingredients in the category's slot order and its results.
+ */
+public class QuartzExtractingRecipe {
+	private final NonNullList<Ingredient> ingredients;
+	private final List<ItemStack> results;
+
+	public QuartzExtractingRecipe(NonNullList<Ingredient> ingredients, List<ItemStack> results) {
+		this.ingredients = ingredients;
+		this.results = results;
+	}
+
+	public NonNullList<Ingredient> getIngredients() {
+		return ingredients;
+	}
+
+	public List<ItemStack> getResultItems() {
+		return results;
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.creategravelextractors.block.entity;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.creategravelextractors.init.CreateCgeModBlockEntities;
+import net.mcreator.creategravelextractors.world.inventory.UpgraderGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+/**
+ * Six slots, as UpgraderGuiMenu and MegaUpgraderGuiMenu lay them out: 0 trim, 1-2 blocks, 3-4 resources, 5 result.
+ */
+public class UpgraderBlockEntity extends BlockEntity implements MenuProvider {
+	private final ItemStackHandler inventory = new ItemStackHandler(6);
+	private final LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> inventory);
+
+	public UpgraderBlockEntity(BlockPos pos, BlockState state) {
+		this(CreateCgeModBlockEntities.UPGRADER.get(), pos, state);
+	}
+
+	protected UpgraderBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(type, pos, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return itemHandler.cast();
+		return super.getCapability(capability, side);
+	}
+
+	@Override
+	public Component m_5446_() {
+		return Component.m_237113_("Upgrader");
+	}
+
+	@Override
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return new UpgraderGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.m_58899_()));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.creategravelextractors.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Behaves as a plain Item; only its rarity, Rarity.COMMON, is set.
+ */
+public class RawGoldFragmentItem extends Item {
+	public RawGoldFragmentItem() {
+		super(new Item.Properties().m_41497_(Rarity.COMMON));
+	}
+}

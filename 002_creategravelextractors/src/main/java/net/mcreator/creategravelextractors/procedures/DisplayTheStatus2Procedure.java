@@ -1,0 +1,25 @@
+package net.mcreator.creategravelextractors.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class DisplayTheStatus2Procedure {
+	/**
+	 * True when the block's "ExclamationMarkStatus" is 0, which means the exclamation marks are off.
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "ExclamationMarkStatus") == 0;
+	}
+
+	/**
+	 * Reads a number from the block entity's persistent data: -1 without a block entity, 0 for a
+	 * tag never written.
+	 */
+	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {
+		BlockEntity blockEntity = world.m_7702_(pos);
+		if (blockEntity != null)
+			return blockEntity.getPersistentData().m_128459_(tag);
+		return -1;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1's RandomSource.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	private final Random random = new Random();
+
+	// create
+	public static RandomSource m_216327_() {
+		return new RandomSource();
+	}
+
+	// nextInt
+	public int m_188503_(int bound) {
+		return random.nextInt(bound);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1's ItemLike: anything with an item form.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	// asItem
+	Item m_5456_();
+
+	default Item asItem() {
+		return m_5456_();
+	}
+}
