@@ -51,8 +51,6 @@ public class World {
 				if (blockEntity != null)
 					blockEntities.put(pos, blockEntity);
 			}
-		} else if (blockEntities.containsKey(pos)) {
-			blockEntities.get(pos).setBlockState(state);
 		}
 		if (!level.m_5776_())
 			state.m_60734_().m_6807_(state, level, pos, old, false);

@@ -9,33 +9,16 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
-	private final BlockEntityType<?> type;
 	private final BlockPos pos;
-	private BlockState state;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
 		this.pos = pos;
-		this.state = state;
 	}
 
 	// getBlockPos
 	public BlockPos m_58899_() {
 		return pos;
-	}
-
-	// getBlockState
-	public BlockState m_58900_() {
-		return state;
-	}
-
-	public void setBlockState(BlockState state) {
-		this.state = state;
-	}
-
-	public BlockEntityType<?> getType() {
-		return type;
 	}
 
 	/** Forge's data that mods keep on a block entity. */

@@ -25,13 +25,6 @@ public class BlockState {
 		return block;
 	}
 
-	// getValue
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + this);
-		return property.m_6908_().stream().filter(v -> v == values.get(property)).findFirst().orElseThrow();
-	}
-
 	// setValue
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property) || !property.m_6908_().contains(value))
