@@ -2,37 +2,21 @@ package net.mcreator.creategravelextractors.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.creategravelextractors.init.CreateCgeModScreens;
 import net.mcreator.creategravelextractors.world.inventory.UpgraderGuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 /**
- * Screen for UpgraderGuiMenu: its background under the menu's slots, with no labels or icons of its
- * own.
+ * Screen for UpgraderGuiMenu: the mega upgrader's screen over the same slot layout, with its own
+ * background and no labels or icons of its own.
  */
-public class UpgraderGuiScreen extends AbstractContainerScreen<UpgraderGuiMenu> implements CreateCgeModScreens.ScreenAccessor {
-	public UpgraderGuiScreen(UpgraderGuiMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-		// The background is drawn at this size, which is also the texture's size.
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
-	}
-
-	@Override
-	public void updateMenuState(int elementType, String name, Object elementState) {
-	}
-
+public class UpgraderGuiScreen extends MegaUpgraderGuiScreen {
 	private static final ResourceLocation texture = new ResourceLocation("create_cge:textures/screens/upgrader_gui.png");
 
-	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
+	public UpgraderGuiScreen(UpgraderGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
 	}
 
 	@Override
@@ -45,12 +29,6 @@ public class UpgraderGuiScreen extends AbstractContainerScreen<UpgraderGuiMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Escape closes the container
-		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
-			return true;
-		}
-		return super.m_7933_(key, b, c);
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 }
