@@ -23,8 +23,8 @@ import standin.Launcher;
 
 /** Jobs 3, 4, 8 and 10, with Create loaded: the extractors' cycle, is_full, the echo harvest and the heat procedures. */
 class ExtractorTest {
-	/** With no upgrades the procedure stores boostsSpeed 3, so the Timer steps by 4 and passes 90 on the 23rd tick. */
-	private static final int CYCLE = 23;
+	/** With no upgrades the procedure stores boostsSpeed 0, so the Timer steps by 1 and passes 90 on the 91st tick. */
+	private static final int CYCLE = 91;
 	private Console console;
 
 	@BeforeEach
@@ -118,6 +118,18 @@ class ExtractorTest {
 		console.run("tick " + 3 * CYCLE);
 		assertEquals(64, slot(0, 0).m_41613_());
 		assertEquals(64, slot(0, 1).m_41613_());
+		// Three max upgrades add 4 a success: 62 caps at 64, and then the extractor stops and shows it is full.
+		extractor(2, "coal_extractor", "create_cge:heater");
+		console.run("put 2 64 0 1 create_cge:coal_fragment 62");
+		for (int upgrade = 6; upgrade <= 8; upgrade++)
+			console.run("put 2 64 0 " + upgrade + " create_cge:max_upgrade_trim 1");
+		setData(2, "ExclamationMarkStatus", 1);
+		ticksUntilOutputChanges(2);
+		assertEquals(64, slot(2, 1).m_41613_());
+		int gravel = slot(2, 0).m_41613_();
+		console.run("tick " + 3 * CYCLE);
+		assertEquals(List.of(gravel, 64), List.of(slot(2, 0).m_41613_(), slot(2, 1).m_41613_()));
+		assertTrue(console.run("show 2 64 0").startsWith("create_cge:coal_extractor[is_full=yes]"));
 	}
 
 	@Test
@@ -125,28 +137,28 @@ class ExtractorTest {
 		extractor(0, "coal_extractor", "create_cge:heater");
 		console.run("put 0 64 0 1 create_cge:coal_fragment 10");
 		ticksUntilOutputChanges(0);
-		assertEquals(10 + 1 + 3, slot(0, 1).m_41613_());
+		assertEquals(10 + 1, slot(0, 1).m_41613_());
 		extractor(2, "coal_extractor", "create_cge:heater");
 		console.run("put 2 64 0 1 create_cge:coal_fragment 10");
-		console.run("put 2 64 0 9 create_cge:max_upgrade_trim 1");
+		console.run("put 2 64 0 6 create_cge:max_upgrade_trim 1");
+		console.run("put 2 64 0 7 create_cge:max_upgrade_trim 1");
 		ticksUntilOutputChanges(2);
-		assertEquals(10 + 1 + 4, slot(2, 1).m_41613_());
+		assertEquals(10 + 1 + 2, slot(2, 1).m_41613_());
 	}
 
 	@Test
-	void speedUpgradeInSlotFiveShortensTheCycle() {
+	void eachSpeedUpgradeFromTheBottomShortensTheCycle() {
 		extractor(0, "coal_extractor", "create_cge:heater");
-		console.run("put 0 64 0 2 create_cge:speed_upgrade_trim 1");
-		console.run("tick " + (CYCLE - 1));
-		assertEquals(64, slot(0, 0).m_41613_());
-		console.run("tick 1");
-		assertEquals(63, slot(0, 0).m_41613_());
-		console.run("put 0 64 0 5 create_cge:speed_upgrade_trim 1");
-		// Timer steps by 5 now: 19 ticks reach 95.
-		console.run("tick 18");
-		assertEquals(63, slot(0, 0).m_41613_());
-		console.run("tick 1");
-		assertEquals(62, slot(0, 0).m_41613_());
+		// Timer steps by 1 + upgrades: 91, 46, 31, 23 and 19 ticks to pass 90.
+		int[] ticks = { CYCLE, 46, 31, 23, 19 };
+		for (int upgrades = 0; upgrades <= 4; upgrades++) {
+			if (upgrades > 0)
+				console.run("put 0 64 0 " + (1 + upgrades) + " create_cge:speed_upgrade_trim 1");
+			console.run("tick " + (ticks[upgrades] - 1));
+			assertEquals(64 - upgrades, slot(0, 0).m_41613_(), upgrades + " upgrades");
+			console.run("tick 1");
+			assertEquals(63 - upgrades, slot(0, 0).m_41613_(), upgrades + " upgrades");
+		}
 	}
 
 	@Test

@@ -83,7 +83,7 @@ public class NetheriteExtractingRecipeCategory implements IRecipeCategory<Nether
 		// The bounds are strict, so a pointer exactly on an edge shows nothing. Each box frames a
 		// slot placed in setRecipe, here the one at 119,5. No two boxes overlap, so at most one
 		// line is added per call.
-		if (mouseX > 118 && mouseX < 136 && mouseY > 6 && mouseY < 24)
+		if (mouseX > 118 && mouseX < 136 && mouseY > 4 && mouseY < 22)
 			tooltip.add(Component.translatable("gui.create_cge.netherite_extracting.tooltip_ss0sslcoal_ss7sslextractor_used"));
 		if (mouseX > 8 && mouseX < 24 && mouseY > 2 && mouseY < 19)
 			tooltip.add(Component.translatable("gui.create_cge.netherite_extracting.tooltip_ss2sslonly_accepts_speed_upgrades"));

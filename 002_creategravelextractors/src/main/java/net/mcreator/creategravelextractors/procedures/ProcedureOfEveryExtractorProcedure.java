@@ -77,7 +77,7 @@ public class ProcedureOfEveryExtractorProcedure {
                 if (world instanceof Level _level)
                     _level.m_7260_(_bp, _bs, _bs, 3);
             }
-        } else {
+        } else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == CreateCgeModItems.SPEED_UPGRADE_TRIM.get()) {
             if (!world.m_5776_()) {
                 BlockPos _bp = BlockPos.m_274561_(x, y, z);
                 BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -88,7 +88,7 @@ public class ProcedureOfEveryExtractorProcedure {
                     _level.m_7260_(_bp, _bs, _bs, 3);
             }
         }
-        // Again overwrites boostsSpeed. Only slots 4 and 5 are compared here.
+        // Again overwrites boostsSpeed. Only slots 4 and 5 are compared, and slot 3 for the else.
         if (CreateCgeModItems.SPEED_UPGRADE_TRIM.get() == itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41777_().m_41720_()
                 && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41777_().m_41720_() != CreateCgeModItems.SPEED_UPGRADE_TRIM.get()) {
             if (!world.m_5776_()) {
@@ -100,7 +100,7 @@ public class ProcedureOfEveryExtractorProcedure {
                 if (world instanceof Level _level)
                     _level.m_7260_(_bp, _bs, _bs, 3);
             }
-        } else {
+        } else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41777_().m_41720_() == CreateCgeModItems.SPEED_UPGRADE_TRIM.get()) {
             if (!world.m_5776_()) {
                 BlockPos _bp = BlockPos.m_274561_(x, y, z);
                 BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -111,7 +111,7 @@ public class ProcedureOfEveryExtractorProcedure {
                     _level.m_7260_(_bp, _bs, _bs, 3);
             }
         }
-        // This pair writes in both branches, so whenever a block entity exists it decides the
+        // Its else writes only over an upgrade in slot 4, so the highest filled slot decides the
         // stored boostsSpeed.
         if (CreateCgeModItems.SPEED_UPGRADE_TRIM.get() == itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41777_().m_41720_()) {
             if (!world.m_5776_()) {
@@ -123,7 +123,7 @@ public class ProcedureOfEveryExtractorProcedure {
                 if (world instanceof Level _level)
                     _level.m_7260_(_bp, _bs, _bs, 3);
             }
-        } else {
+        } else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41777_().m_41720_() == CreateCgeModItems.SPEED_UPGRADE_TRIM.get()) {
             if (!world.m_5776_()) {
                 BlockPos _bp = BlockPos.m_274561_(x, y, z);
                 BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -172,7 +172,7 @@ public class ProcedureOfEveryExtractorProcedure {
                 if (world instanceof Level _level)
                     _level.m_7260_(_bp, _bs, _bs, 3);
             }
-        } else {
+        } else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41777_().m_41720_() == CreateCgeModItems.MAX_UPGRADE_TRIM.get()) {
             if (!world.m_5776_()) {
                 BlockPos _bp = BlockPos.m_274561_(x, y, z);
                 BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -183,7 +183,7 @@ public class ProcedureOfEveryExtractorProcedure {
                     _level.m_7260_(_bp, _bs, _bs, 3);
             }
         }
-        // Only slots 8 and 9 are compared here.
+        // Only slots 8 and 9 are compared, and slot 7 for the else.
         if (CreateCgeModItems.MAX_UPGRADE_TRIM.get() == itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41777_().m_41720_()
                 && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41777_().m_41720_() != CreateCgeModItems.MAX_UPGRADE_TRIM.get()) {
             if (!world.m_5776_()) {
@@ -195,7 +195,7 @@ public class ProcedureOfEveryExtractorProcedure {
                 if (world instanceof Level _level)
                     _level.m_7260_(_bp, _bs, _bs, 3);
             }
-        } else {
+        } else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41777_().m_41720_() == CreateCgeModItems.MAX_UPGRADE_TRIM.get()) {
             if (!world.m_5776_()) {
                 BlockPos _bp = BlockPos.m_274561_(x, y, z);
                 BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -206,7 +206,7 @@ public class ProcedureOfEveryExtractorProcedure {
                     _level.m_7260_(_bp, _bs, _bs, 3);
             }
         }
-        // Writes in both branches, so this is the boostsMax value that later steps read.
+        // Writes its else only over an upgrade in slot 8; the value left is the one later steps read.
         if (CreateCgeModItems.MAX_UPGRADE_TRIM.get() == itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41777_().m_41720_()) {
             if (!world.m_5776_()) {
                 BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -217,7 +217,7 @@ public class ProcedureOfEveryExtractorProcedure {
                 if (world instanceof Level _level)
                     _level.m_7260_(_bp, _bs, _bs, 3);
             }
-        } else {
+        } else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41777_().m_41720_() == CreateCgeModItems.MAX_UPGRADE_TRIM.get()) {
             if (!world.m_5776_()) {
                 BlockPos _bp = BlockPos.m_274561_(x, y, z);
                 BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -330,6 +330,8 @@ public class ProcedureOfEveryExtractorProcedure {
                                     // 10 in slot 1 and boostsMax 2 this gives 13. When boostsMax
                                     // is absent the tag reads 0, so one item is added.
                                     _setstack.m_41764_((int) (1 + itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "boostsMax"))));
+                                    // A stack holds at most 64, so the count stops there and the full tests below match.
+                                    _setstack.m_41764_(Math.min(_setstack.m_41613_(), 64));
                                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                             .ifPresent(capability -> {
                                                 if (capability instanceof IItemHandlerModifiable)
@@ -349,6 +351,7 @@ public class ProcedureOfEveryExtractorProcedure {
                                 if (_ent != null) {
                                     ItemStack _setstack = new ItemStack(CreateCgeModItems.RAW_COPPER_FRAGMENT.get()).m_41777_();
                                     _setstack.m_41764_((int) (1 + itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "boostsMax"))));
+                                    _setstack.m_41764_(Math.min(_setstack.m_41613_(), 64));
                                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                             .ifPresent(capability -> {
                                                 if (capability instanceof IItemHandlerModifiable)
@@ -367,6 +370,7 @@ public class ProcedureOfEveryExtractorProcedure {
                                 if (_ent != null) {
                                     ItemStack _setstack = new ItemStack(CreateCgeModItems.RAW_IRON_FRAGMENT.get()).m_41777_();
                                     _setstack.m_41764_((int) (1 + itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "boostsMax"))));
+                                    _setstack.m_41764_(Math.min(_setstack.m_41613_(), 64));
                                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                             .ifPresent(capability -> {
                                                 if (capability instanceof IItemHandlerModifiable)
@@ -385,6 +389,7 @@ public class ProcedureOfEveryExtractorProcedure {
                                 if (_ent != null) {
                                     ItemStack _setstack = new ItemStack(CreateCgeModItems.RAW_GOLD_FRAGMENT.get()).m_41777_();
                                     _setstack.m_41764_((int) (1 + itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "boostsMax"))));
+                                    _setstack.m_41764_(Math.min(_setstack.m_41613_(), 64));
                                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                             .ifPresent(capability -> {
                                                 if (capability instanceof IItemHandlerModifiable)
@@ -403,6 +408,7 @@ public class ProcedureOfEveryExtractorProcedure {
                                 if (_ent != null) {
                                     ItemStack _setstack = new ItemStack(CreateCgeModItems.DIAMOND_FRAGMENT.get()).m_41777_();
                                     _setstack.m_41764_((int) (1 + itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "boostsMax"))));
+                                    _setstack.m_41764_(Math.min(_setstack.m_41613_(), 64));
                                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                             .ifPresent(capability -> {
                                                 if (capability instanceof IItemHandlerModifiable)
@@ -421,6 +427,7 @@ public class ProcedureOfEveryExtractorProcedure {
                                 if (_ent != null) {
                                     ItemStack _setstack = new ItemStack(CreateCgeModItems.NETHERITE_FRAGMENT.get()).m_41777_();
                                     _setstack.m_41764_((int) (1 + itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "boostsMax"))));
+                                    _setstack.m_41764_(Math.min(_setstack.m_41613_(), 64));
                                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                             .ifPresent(capability -> {
                                                 if (capability instanceof IItemHandlerModifiable)
@@ -439,6 +446,7 @@ public class ProcedureOfEveryExtractorProcedure {
                                 if (_ent != null) {
                                     ItemStack _setstack = new ItemStack(CreateCgeModItems.ANDESITE_ALLOY_FRAGMENT.get()).m_41777_();
                                     _setstack.m_41764_((int) (1 + itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "boostsMax"))));
+                                    _setstack.m_41764_(Math.min(_setstack.m_41613_(), 64));
                                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                             .ifPresent(capability -> {
                                                 if (capability instanceof IItemHandlerModifiable)
@@ -457,6 +465,7 @@ public class ProcedureOfEveryExtractorProcedure {
                                 if (_ent != null) {
                                     ItemStack _setstack = new ItemStack(CreateCgeModItems.AMETHYST_SHARD_DUST.get()).m_41777_();
                                     _setstack.m_41764_((int) (1 + itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "boostsMax"))));
+                                    _setstack.m_41764_(Math.min(_setstack.m_41613_(), 64));
                                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                             .ifPresent(capability -> {
                                                 if (capability instanceof IItemHandlerModifiable)
@@ -475,6 +484,7 @@ public class ProcedureOfEveryExtractorProcedure {
                                 if (_ent != null) {
                                     ItemStack _setstack = new ItemStack(CreateCgeModItems.EMERALD_FRAGMENT.get()).m_41777_();
                                     _setstack.m_41764_((int) (1 + itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "boostsMax"))));
+                                    _setstack.m_41764_(Math.min(_setstack.m_41613_(), 64));
                                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                             .ifPresent(capability -> {
                                                 if (capability instanceof IItemHandlerModifiable)
@@ -493,6 +503,7 @@ public class ProcedureOfEveryExtractorProcedure {
                                 if (_ent != null) {
                                     ItemStack _setstack = new ItemStack(CreateCgeModItems.LAPIS_LAZULI_DUST.get()).m_41777_();
                                     _setstack.m_41764_((int) (1 + itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "boostsMax"))));
+                                    _setstack.m_41764_(Math.min(_setstack.m_41613_(), 64));
                                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                             .ifPresent(capability -> {
                                                 if (capability instanceof IItemHandlerModifiable)
@@ -511,6 +522,7 @@ public class ProcedureOfEveryExtractorProcedure {
                                 if (_ent != null) {
                                     ItemStack _setstack = new ItemStack(CreateCgeModItems.REDSTONE_DUST_FRAGMENT.get()).m_41777_();
                                     _setstack.m_41764_((int) (1 + itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "boostsMax"))));
+                                    _setstack.m_41764_(Math.min(_setstack.m_41613_(), 64));
                                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                             .ifPresent(capability -> {
                                                 if (capability instanceof IItemHandlerModifiable)
@@ -529,6 +541,7 @@ public class ProcedureOfEveryExtractorProcedure {
                                 if (_ent != null) {
                                     ItemStack _setstack = new ItemStack(CreateCgeModItems.QUARTZ_FRAGMENT.get()).m_41777_();
                                     _setstack.m_41764_((int) (1 + itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "boostsMax"))));
+                                    _setstack.m_41764_(Math.min(_setstack.m_41613_(), 64));
                                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                             .ifPresent(capability -> {
                                                 if (capability instanceof IItemHandlerModifiable)
@@ -547,6 +560,7 @@ public class ProcedureOfEveryExtractorProcedure {
                                 if (_ent != null) {
                                     ItemStack _setstack = new ItemStack(CreateCgeModItems.ECHO_SHARD_FRAGMENT.get()).m_41777_();
                                     _setstack.m_41764_((int) (1 + itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "boostsMax"))));
+                                    _setstack.m_41764_(Math.min(_setstack.m_41613_(), 64));
                                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                             .ifPresent(capability -> {
                                                 if (capability instanceof IItemHandlerModifiable)
@@ -565,6 +579,7 @@ public class ProcedureOfEveryExtractorProcedure {
                                 if (_ent != null) {
                                     ItemStack _setstack = new ItemStack(CreateCgeModItems.PILE_OF_GLOWSTONE_DUST.get()).m_41777_();
                                     _setstack.m_41764_((int) (1 + itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "boostsMax"))));
+                                    _setstack.m_41764_(Math.min(_setstack.m_41613_(), 64));
                                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                             .ifPresent(capability -> {
                                                 if (capability instanceof IItemHandlerModifiable)
@@ -583,6 +598,7 @@ public class ProcedureOfEveryExtractorProcedure {
                                 if (_ent != null) {
                                     ItemStack _setstack = new ItemStack(CreateCgeModItems.RAW_ZINC_FRAGMENT.get()).m_41777_();
                                     _setstack.m_41764_((int) (1 + itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "boostsMax"))));
+                                    _setstack.m_41764_(Math.min(_setstack.m_41613_(), 64));
                                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                             .ifPresent(capability -> {
                                                 if (capability instanceof IItemHandlerModifiable)
@@ -601,6 +617,7 @@ public class ProcedureOfEveryExtractorProcedure {
                                 if (_ent != null) {
                                     ItemStack _setstack = new ItemStack(CreateCgeModItems.BRASS_INGOT_FRAGMENT.get()).m_41777_();
                                     _setstack.m_41764_((int) (1 + itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "boostsMax"))));
+                                    _setstack.m_41764_(Math.min(_setstack.m_41613_(), 64));
                                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                                             .ifPresent(capability -> {
                                                 if (capability instanceof IItemHandlerModifiable)

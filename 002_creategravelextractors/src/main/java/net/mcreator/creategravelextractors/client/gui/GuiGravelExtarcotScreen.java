@@ -152,7 +152,7 @@ public class GuiGravelExtarcotScreen extends AbstractContainerScreen<GuiGravelEx
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.create_cge.gui_gravel_extarcot.tooltip_ss2sslonly_accpets_max_upgrades"), mouseX, mouseY);
 			_showTag = true;
 		}
-		if (IfThereIsUpgradeInSlotID7Procedure.execute(world, x, y, z) && mouseX > f_97735_ + 151 && mouseX < f_97735_ + 168 && mouseY > f_97736_ + 45 && mouseY < f_97736_ + 63) {
+		if (IfThereIsUpgradeInSlotID7Procedure.execute(world, x, y, z) && mouseX > f_97735_ + 151 && mouseX < f_97735_ + 169 && mouseY > f_97736_ + 45 && mouseY < f_97736_ + 63) {
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.create_cge.gui_gravel_extarcot.tooltip_ss4sslplace_upgrades_in_slots_unde3"), mouseX, mouseY);
 			_showTag = true;
 		}
