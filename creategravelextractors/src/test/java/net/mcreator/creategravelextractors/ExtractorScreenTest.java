@@ -18,7 +18,7 @@ import net.minecraft.world.item.Items;
 import standin.Console;
 import standin.Launcher;
 
-/** Jobs 5 and 6: the extractor screen (panel at 125,28 in the 427 x 240 window) and its on/off button. */
+/** The extractor screen (panel at 125,28 in the 427 x 240 window) and its on/off button. */
 class ExtractorScreenTest {
 	private Console console;
 

@@ -21,7 +21,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import standin.Console;
 import standin.Launcher;
 
-/** Jobs 3, 4, 8 and 10, with Create loaded: the extractors' cycle, is_full, the echo harvest and the heat procedures. */
+/** With Create loaded: the extractors' cycle, is_full, the echo harvest and the heat procedures. */
 class ExtractorTest {
 	/** With no upgrades the procedure stores boostsSpeed 0, so the Timer steps by 1 and passes 90 on the 91st tick. */
 	private static final int CYCLE = 91;

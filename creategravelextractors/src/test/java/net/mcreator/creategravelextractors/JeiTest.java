@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import standin.Console;
 import standin.Launcher;
 
-/** Job 9: JEI's info page of the empty heater and the 18 recipe categories, laid out, drawn and with tooltips. */
+/** JEI's info page of the empty heater and the 18 recipe categories, laid out, drawn and with tooltips. */
 class JeiTest {
 	private static Console console;
 

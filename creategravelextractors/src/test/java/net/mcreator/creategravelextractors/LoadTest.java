@@ -14,7 +14,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import standin.Console;
 import standin.Launcher;
 
-/** Jobs 1 and 2: the launcher loads the mod, its registries fill, and the creative tabs list their entries in order. */
+/** The launcher loads the mod, its registries fill, and the creative tabs list their entries in order. */
 class LoadTest {
 	private static long ours(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("create_cge")).count();

@@ -11,7 +11,7 @@ import net.mcreator.creategravelextractors.procedures.IFIsNotHeatedProcedure;
 import standin.Console;
 import standin.Launcher;
 
-/** Job 10 without Create: the heat procedures take their other branch, and there is no blaze burner. */
+/** Without Create: the heat procedures take their other branch, and there is no blaze burner. */
 class NoCreateTest {
 	@Test
 	void heatWithoutCreate() {

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import standin.Console;
 import standin.Launcher;
 
-/** Job 7: each upgrader opens its screen (panel at 125,37) with its six slots where they are drawn. */
+/** Each upgrader opens its screen (panel at 125,37) with its six slots where they are drawn. */
 class UpgraderScreensTest {
 	/** Panel places of slots 0 trim, 1-2 blocks, 3-4 resources and 5 result. */
 	private static final int[][] SLOTS = { { 43, 36 }, { 61, 18 }, { 79, 18 }, { 61, 54 }, { 79, 54 }, { 112, 36 } };

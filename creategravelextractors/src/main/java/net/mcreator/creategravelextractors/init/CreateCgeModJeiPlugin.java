@@ -125,13 +125,13 @@ public class CreateCgeModJeiPlugin implements IModPlugin {
 		registration.addRecipes(EchoExtracting_Type, List.of(new EchoExtractingRecipe(extracting(), result(CreateCgeModItems.ECHO_SHARD_FRAGMENT))));
 		registration.addRecipes(GlowstoneExtracting_Type, List.of(new GlowstoneExtractingRecipe(extracting(), result(CreateCgeModItems.PILE_OF_GLOWSTONE_DUST))));
 		registration.addRecipes(HeaterUse_Type, List.of(new HeaterUseRecipe(ingredients(Ingredient.of(CreateCgeModItems.EMPTY_HEATER.get())), result(CreateCgeModItems.HEATER))));
-		// Assumed, as the first commit does not say: the diamond upgrade trim, two gravel blocks and two
-		// diamond fragments in the mega upgrader's trim, block and resource slots give a max upgrade trim.
+		// Assumed, as nothing else in the mod says what it holds: the diamond upgrade trim, two gravel blocks
+		// and two diamond fragments in the mega upgrader's trim, block and resource slots give a max upgrade trim.
 		Ingredient gravel = Ingredient.of(Items.GRAVEL), diamond = Ingredient.of(CreateCgeModItems.DIAMOND_FRAGMENT.get());
 		registration.addRecipes(MegaUpgraderUpgrading_Type, List.of(new MegaUpgraderUpgradingRecipe(
 				ingredients(Ingredient.of(CreateCgeModItems.DIAMOND_UPGRADE_TRIM.get()), gravel, gravel, diamond, diamond), result(CreateCgeModItems.MAX_UPGRADE_TRIM))));
-		// Assumed, as the first commit does not say: an ender eye applied to the advancement icon gives the
-		// mod icon.
+		// Assumed, as nothing else in the mod says what it holds: an ender eye applied to the advancement icon
+		// gives the mod icon.
 		registration.addRecipes(CardboardHelemtApplication_Type, List.of(new CardboardHelemtApplicationRecipe(
 				ingredients(Ingredient.of(CreateCgeModItems.ADVANCMENT_ICON.get()), Ingredient.of(Items.ENDER_EYE)), result(CreateCgeModItems.MOD_ICON))));
 	}
