@@ -243,7 +243,7 @@ public class GuiGravelExtarcotScreen extends AbstractContainerScreen<GuiGravelEx
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and turn on blending so the transparent parts of the PNGs show what is
 		// underneath instead of drawing opaque.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -323,7 +323,7 @@ public class GuiGravelExtarcotScreen extends AbstractContainerScreen<GuiGravelEx
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -331,7 +331,7 @@ public class GuiGravelExtarcotScreen extends AbstractContainerScreen<GuiGravelEx
 			// falls through to the default handling.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
