@@ -10,6 +10,7 @@ import mezz.jei.api.gui.ingredient.IRecipeSlotsView;
 import mezz.jei.api.helpers.IGuiHelper;
 import mezz.jei.api.recipe.IFocusGroup;
 import mezz.jei.api.recipe.RecipeIngredientRole;
+import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 
 import net.mcreator.creategravelextractors.init.CreateCgeModBlocks;
@@ -40,7 +41,7 @@ public class HeaterUseRecipeCategory implements IRecipeCategory<HeaterUseRecipe>
     }
 
     @Override
-	public mezz.jei.api.recipe.RecipeType<HeaterUseRecipe> getRecipeType() {
+	public RecipeType<HeaterUseRecipe> getRecipeType() {
 		return CreateCgeModJeiPlugin.HeaterUse_Type;
 	}
 
