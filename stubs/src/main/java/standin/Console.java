@@ -35,39 +35,39 @@ public class Console {
 	}
 
 	public String run(String line) {
-		String[] a = line.trim().split("\\s+");
+		String[] words = line.trim().split("\\s+");
 		try {
-			switch (a[0]) {
-				case "setblock" -> setblock(a);
-				case "put" -> put(a);
-				case "hold" -> hold(a);
+			switch (words[0]) {
+				case "setblock" -> setblock(words);
+				case "put" -> put(words);
+				case "hold" -> hold(words);
 				case "tick" -> {
-					int n = Integer.parseInt(a[1]);
+					int n = Integer.parseInt(words[1]);
 					for (int i = 0; i < n; i++)
 						world.tick(Launcher.server());
 					Launcher.print("ticked " + n);
 				}
-				case "show" -> show(pos(a, 1));
-				case "use" -> use(pos(a, 1));
-				case "render" -> Launcher.print(ScreenHost.render(Integer.parseInt(a[1]), Integer.parseInt(a[2])));
-				case "click" -> Launcher.print(ScreenHost.click(Integer.parseInt(a[1]), Integer.parseInt(a[2])));
-				case "key" -> Launcher.print(ScreenHost.key(Integer.parseInt(a[1])));
-				case "break" -> breakBlock(pos(a, 1));
+				case "show" -> show(pos(words, 1));
+				case "use" -> use(pos(words, 1));
+				case "render" -> Launcher.print(ScreenHost.render(Integer.parseInt(words[1]), Integer.parseInt(words[2])));
+				case "click" -> Launcher.print(ScreenHost.click(Integer.parseInt(words[1]), Integer.parseInt(words[2])));
+				case "key" -> Launcher.print(ScreenHost.key(Integer.parseInt(words[1])));
+				case "break" -> breakBlock(pos(words, 1));
 				case "inventory" -> inventory();
-				case "tab" -> tab(a[1]);
-				case "jei" -> Launcher.print(JeiRuntime.command(Arrays.copyOfRange(a, 1, a.length)));
-				default -> throw new IllegalArgumentException("unknown command: " + a[0]);
+				case "tab" -> tab(words[1]);
+				case "jei" -> Launcher.print(JeiRuntime.command(Arrays.copyOfRange(words, 1, words.length)));
+				default -> throw new IllegalArgumentException("unknown command: " + words[0]);
 			}
 		} catch (ArrayIndexOutOfBoundsException e) {
-			Launcher.print("missing argument for " + a[0]);
+			Launcher.print("missing argument for " + words[0]);
 		} catch (IllegalArgumentException | IllegalStateException e) {
 			Launcher.print("error: " + e.getMessage());
 		}
 		return Launcher.takeOutput();
 	}
 
-	private static BlockPos pos(String[] a, int from) {
-		return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
+	private static BlockPos pos(String[] words, int from) {
+		return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
 	}
 
 	private static Item item(String id) {
@@ -85,15 +85,15 @@ public class Console {
 		return handler.get();
 	}
 
-	private static void setblock(String[] a) {
-		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[4]));
+	private static void setblock(String[] words) {
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[4]));
 		if (block == null)
-			throw new IllegalArgumentException("unknown block " + a[4]);
+			throw new IllegalArgumentException("unknown block " + words[4]);
 		BlockState state = block.m_49966_();
-		for (String assignment : Arrays.copyOfRange(a, 5, a.length))
+		for (String assignment : Arrays.copyOfRange(words, 5, words.length))
 			state = withValue(state, assignment);
-		Launcher.server().m_7731_(pos(a, 1), state, 3);
-		Launcher.print("placed " + Launcher.server().m_8055_(pos(a, 1)) + " at " + pos(a, 1));
+		Launcher.server().m_7731_(pos(words, 1), state, 3);
+		Launcher.print("placed " + Launcher.server().m_8055_(pos(words, 1)) + " at " + pos(words, 1));
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -105,10 +105,10 @@ public class Console {
 		return state.m_61124_(property, (Comparable) property.m_6215_(pair[1]).get());
 	}
 
-	private static void put(String[] a) {
-		BlockPos pos = pos(a, 1);
-		int slot = Integer.parseInt(a[4]);
-		ItemStack stack = new ItemStack(item(a[5]), Integer.parseInt(a[6]));
+	private static void put(String[] words) {
+		BlockPos pos = pos(words, 1);
+		int slot = Integer.parseInt(words[4]);
+		ItemStack stack = new ItemStack(item(words[5]), Integer.parseInt(words[6]));
 		if (!(handler(pos) instanceof IItemHandlerModifiable handler))
 			throw new IllegalArgumentException("no item slots at " + pos);
 		if (slot < 0 || slot >= handler.getSlots())
@@ -117,12 +117,12 @@ public class Console {
 		Launcher.print("slot " + slot + " at " + pos + ": " + handler.getStackInSlot(slot));
 	}
 
-	private static void hold(String[] a) {
-		ItemStack stack = new ItemStack(item(a[1]));
-		if (a.length > 2) {
-			ResourceLocation id = new ResourceLocation(a[2]);
+	private static void hold(String[] words) {
+		ItemStack stack = new ItemStack(item(words[1]));
+		if (words.length > 2) {
+			ResourceLocation id = new ResourceLocation(words[2]);
 			Enchantment enchantment = Enchantments.ALL.stream().filter(e -> e.id.equals(id)).findFirst().orElseThrow(() -> new IllegalArgumentException("unknown enchantment " + id));
-			stack.enchantments.put(enchantment, Integer.parseInt(a[3]));
+			stack.enchantments.put(enchantment, Integer.parseInt(words[3]));
 		}
 		Launcher.serverPlayer().m_150109_().m_6836_(0, stack);
 		Launcher.print("holding " + stack);
